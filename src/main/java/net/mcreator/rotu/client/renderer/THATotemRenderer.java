@@ -1,0 +1,18 @@
+package net.mcreator.rotu.client.renderer;
+
+import net.mcreator.rotu.client.model.Modeltwoheaded;
+import net.mcreator.rotu.entity.THATotemEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class THATotemRenderer extends MobRenderer<THATotemEntity, Modeltwoheaded<THATotemEntity>> {
+	public THATotemRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modeltwoheaded<THATotemEntity>(context.m_174023_(Modeltwoheaded.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(THATotemEntity entity) {
+		return new ResourceLocation("rotu:textures/entities/two-headed.png");
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.rotu.procedures;
+
+import net.mcreator.rotu.network.RotuModVariables;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+
+public class AmandaGienerOnlySurfProcedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		boolean itog = false;
+		if (RotuModVariables.WorldVariables.get(world).AmandaSummon) {
+			if (!RotuModVariables.WorldVariables.get(world).AmandaInWorld) {
+				if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 75, 75, 75), e -> true).isEmpty()) {
+					if (world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 15, 15, 15), e -> true).isEmpty()) {
+						itog = true;
+						RotuModVariables.WorldVariables.get(world).addAmandaPhase = RotuModVariables.WorldVariables.get(world).addAmandaPhase + 1;
+						RotuModVariables.WorldVariables.get(world).syncData(world);
+						if (RotuModVariables.WorldVariables.get(world).addAmandaPhase >= 30) {
+							RotuModVariables.WorldVariables.get(world).addAmandaPhase = 0;
+							RotuModVariables.WorldVariables.get(world).syncData(world);
+							RotuModVariables.WorldVariables.get(world).AmandaPhase = RotuModVariables.WorldVariables.get(world).AmandaPhase + 1;
+							RotuModVariables.WorldVariables.get(world).syncData(world);
+						}
+					}
+				}
+			} else {
+				itog = false;
+			}
+		}
+		return itog;
+	}
+}

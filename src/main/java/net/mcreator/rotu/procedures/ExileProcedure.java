@@ -1,0 +1,53 @@
+package net.mcreator.rotu.procedures;
+
+import net.mcreator.rotu.network.RotuModVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+
+public class ExileProcedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		if (entity.getCapability(RotuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RotuModVariables.PlayerVariables()).current_page == 1) {
+			return Component.m_237115_("gui.rotu.guide.amanda.exile").getString();
+		} else if (entity.getCapability(RotuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RotuModVariables.PlayerVariables()).current_page == 2) {
+			return Component.m_237115_("gui.rotu.guide.candy.exile").getString();
+		} else if (entity.getCapability(RotuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RotuModVariables.PlayerVariables()).current_page == 4) {
+			return Component.m_237115_("gui.rotu.guide.funny.exile").getString();
+		} else if (entity.getCapability(RotuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RotuModVariables.PlayerVariables()).current_page == 5) {
+			return Component.m_237115_("gui.rotu.guide.gigalex.exile").getString();
+		} else if (entity.getCapability(RotuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RotuModVariables.PlayerVariables()).current_page == 6) {
+			return Component.m_237115_("gui.rotu.guide.greensteve.exile").getString();
+		} else if (entity.getCapability(RotuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RotuModVariables.PlayerVariables()).current_page == 7) {
+			return Component.m_237115_("gui.rotu.guide.lick.exile").getString();
+		} else if (entity.getCapability(RotuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RotuModVariables.PlayerVariables()).current_page == 8) {
+			return Component.m_237115_("gui.rotu.guide.ll.exile").getString();
+		} else if (entity.getCapability(RotuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RotuModVariables.PlayerVariables()).current_page == 9) {
+			return Component.m_237115_("gui.rotu.guide.lucas.exile").getString();
+		} else if (entity.getCapability(RotuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RotuModVariables.PlayerVariables()).current_page == 12) {
+			return Component.m_237115_("gui.rotu.guide.mimic.exile").getString();
+		} else if (entity.getCapability(RotuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RotuModVariables.PlayerVariables()).current_page == 14) {
+			return Component.m_237115_("gui.rotu.guide.molten.exile").getString();
+		} else if (entity.getCapability(RotuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RotuModVariables.PlayerVariables()).current_page == 16) {
+			return Component.m_237115_("gui.rotu.guide.obj0.exile").getString();
+		} else if (entity.getCapability(RotuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RotuModVariables.PlayerVariables()).current_page == 17) {
+			return Component.m_237115_("gui.rotu.guide.tt.exile").getString();
+		} else if (entity.getCapability(RotuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RotuModVariables.PlayerVariables()).current_page == 18) {
+			return Component.m_237115_("gui.rotu.guide.vllr.exile").getString();
+		} else if (entity.getCapability(RotuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RotuModVariables.PlayerVariables()).current_page == 19) {
+			return Component.m_237115_("gui.rotu.guide.void.exile").getString();
+		} else if (entity.getCapability(RotuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RotuModVariables.PlayerVariables()).current_page == 20) {
+			return Component.m_237115_("gui.rotu.guide.we.exile").getString();
+		} else if (entity.getCapability(RotuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RotuModVariables.PlayerVariables()).current_page == 21) {
+			return Component.m_237115_("gui.rotu.guide.hero.exile").getString();
+		} else if (entity.getCapability(RotuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RotuModVariables.PlayerVariables()).current_page == 23) {
+			return Component.m_237115_("gui.rotu.guide.twoheaded.exile").getString();
+		} else if (entity.getCapability(RotuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RotuModVariables.PlayerVariables()).current_page == 26) {
+			return Component.m_237115_("gui.rotu.guide.lapis.exile").getString();
+		} else if (entity.getCapability(RotuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RotuModVariables.PlayerVariables()).current_page == 27) {
+			return Component.m_237115_("gui.rotu.guide.e303.exile").getString();
+		} else {
+			return " ";
+		}
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.rotu.procedures;
+
+import net.mcreator.rotu.network.RotuModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class GigAlexGibielProcedure {
+	public static void execute(LevelAccessor world) {
+		RotuModVariables.WorldVariables.get(world).GigAlexInWorld = false;
+		RotuModVariables.WorldVariables.get(world).syncData(world);
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.rotu.procedures;
+
+import net.mcreator.rotu.network.RotuModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class GigAlexPrizyvProcedure {
+	public static void execute(LevelAccessor world) {
+		RotuModVariables.WorldVariables.get(world).GigAlexInWorld = true;
+		RotuModVariables.WorldVariables.get(world).syncData(world);
+		RotuModVariables.WorldVariables.get(world).GigAlexTimeInWorld = 0.0;
+		RotuModVariables.WorldVariables.get(world).syncData(world);
+	}
+}

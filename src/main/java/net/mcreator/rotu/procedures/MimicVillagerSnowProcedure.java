@@ -1,0 +1,16 @@
+package net.mcreator.rotu.procedures;
+
+import net.mcreator.rotu.network.RotuModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class MimicVillagerSnowProcedure {
+	public static boolean execute(LevelAccessor world) {
+		boolean itog = false;
+		if (RotuModVariables.WorldVariables.get(world).villagerTexture == 4) {
+			itog = true;
+		} else {
+			itog = false;
+		}
+		return itog;
+	}
+}

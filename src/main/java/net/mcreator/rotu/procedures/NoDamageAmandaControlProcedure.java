@@ -1,0 +1,7 @@
+package net.mcreator.rotu.procedures;
+
+public class NoDamageAmandaControlProcedure {
+	public static boolean execute() {
+		return true;
+	}
+}

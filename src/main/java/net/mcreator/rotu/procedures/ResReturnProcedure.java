@@ -1,0 +1,32 @@
+package net.mcreator.rotu.procedures;
+
+import net.mcreator.rotu.network.RotuModVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+
+public class ResReturnProcedure {
+	public static String execute(final Entity entity) {
+		if (entity == null)
+			return "";
+		if ((entity.getCapability(RotuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RotuModVariables.PlayerVariables()))
+				.current_page == 3) {
+			return Component.m_237115_("gui.rotu.guide.resources").getString();
+		} else if ((entity.getCapability(RotuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RotuModVariables.PlayerVariables()))
+				.current_page == 10) {
+			return Component.m_237115_("gui.rotu.guide.resources").getString();
+		} else if ((entity.getCapability(RotuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RotuModVariables.PlayerVariables()))
+				.current_page == 13) {
+			return Component.m_237115_("gui.rotu.guide.resources").getString();
+		} else if ((entity.getCapability(RotuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RotuModVariables.PlayerVariables()))
+				.current_page == 15) {
+			return Component.m_237115_("gui.rotu.guide.resources").getString();
+		} else if ((entity.getCapability(RotuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RotuModVariables.PlayerVariables()))
+				.current_page == 22) {
+			return Component.m_237115_("gui.rotu.guide.resources").getString();
+		} else if ((entity.getCapability(RotuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RotuModVariables.PlayerVariables()))
+				.current_page == 24) {
+			return Component.m_237115_("gui.rotu.guide.resources").getString();
+		}
+		return " ";
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.rotu.procedures;
+
+import net.mcreator.rotu.network.RotuModVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+
+public class ReturnRCKProcedure {
+	public static String execute(final Entity entity) {
+		if (entity == null)
+			return "";
+		if ((entity.getCapability(RotuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RotuModVariables.PlayerVariables()))
+				.current_page == 0) {
+			return Component.m_237115_("gui.rotu.guide.page1.trck").getString();
+		}
+		return " ";
+	}
+}
