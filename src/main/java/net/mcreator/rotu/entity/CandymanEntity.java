@@ -1,0 +1,82 @@
+package net.mcreator.rotu.entity;
+
+import net.mcreator.rotu.entity.ai.CandymanInvestigateNoiseGoal;
+import net.mcreator.rotu.init.RotuModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class CandymanEntity extends Monster {
+	private double heardX, heardY, heardZ;
+	private int heardTime;
+	private NoiseType lastNoise;
+
+	public CandymanEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(RotuModEntities.CANDYMAN.get(), world);
+	}
+
+	public CandymanEntity(EntityType<CandymanEntity> type, Level world) {
+		super(type, world);
+		f_21364_ = 0;
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new CandymanInvestigateNoiseGoal(this));
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		if (heardTime > 0)
+			heardTime--;
+	}
+
+	public void hearNoise(double x, double y, double z, int time, NoiseType type) {
+		heardX = x;
+		heardY = y;
+		heardZ = z;
+		heardTime = time;
+		lastNoise = type;
+	}
+
+	public boolean hasHeardNoise() {
+		return heardTime > 0;
+	}
+
+	public double getHeardX() {
+		return heardX;
+	}
+
+	public double getHeardY() {
+		return heardY;
+	}
+
+	public double getHeardZ() {
+		return heardZ;
+	}
+
+	public NoiseType getLastNoise() {
+		return lastNoise;
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10).m_22268_(Attributes.f_22284_, 0).m_22268_(Attributes.f_22281_, 3).m_22268_(Attributes.f_22277_, 16);
+	}
+}

@@ -1,0 +1,5 @@
+package net.mcreator.rotu.entity;
+
+public enum NoiseType {
+	NORMAL, DANGER
+}

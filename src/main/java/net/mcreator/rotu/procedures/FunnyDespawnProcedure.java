@@ -1,0 +1,13 @@
+package net.mcreator.rotu.procedures;
+
+import net.mcreator.rotu.network.RotuModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class FunnyDespawnProcedure {
+	public static void execute(LevelAccessor world) {
+		if (RotuModVariables.WorldVariables.get(world).FunnySummon) {
+			RotuModVariables.WorldVariables.get(world).FunnySummon = false;
+			RotuModVariables.WorldVariables.get(world).syncData(world);
+		}
+	}
+}

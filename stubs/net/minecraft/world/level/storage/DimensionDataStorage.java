@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): saved data by name, kept in memory (no files: a new level starts empty); m_78151_ writes dirty data to NBT.
+package net.minecraft.world.level.storage;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.saveddata.SavedData;
+
+public class DimensionDataStorage {
+	private final Map<String, SavedData> cache = new HashMap<>();
+
+	@SuppressWarnings("unchecked")
+	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> load, Supplier<T> create, String name) {
+		return (T) cache.computeIfAbsent(name, n -> create.get());
+	}
+
+	public void m_78151_() {
+		for (SavedData data : cache.values()) {
+			if (data.m_77764_()) {
+				data.m_7176_(new CompoundTag());
+				data.m_77760_(false);
+			}
+		}
+	}
+}
