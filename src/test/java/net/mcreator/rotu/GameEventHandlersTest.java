@@ -1,0 +1,103 @@
+package net.mcreator.rotu;
+
+import examplehost.ExampleHost;
+import net.mcreator.rotu.init.RotuModEntities;
+import net.mcreator.rotu.network.RotuModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import org.junit.jupiter.api.Test;
+
+import java.util.List;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+class GameEventHandlersTest {
+	private static ServerLevel amandaSummoned(ExampleHost host) {
+		ServerLevel level = host.server.m_129783_();
+		RotuModVariables.WorldVariables.get(level).AmandaSummon = true;
+		return level;
+	}
+
+	/** Posts the player's END tick event, as the game does each tick, until the condition holds (or a bound is reached). */
+	private static void playerTicksUntil(ExampleHost host, java.util.function.BooleanSupplier done) {
+		for (int i = 0; i < 5000000 && !done.getAsBoolean(); i++)
+			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, host.player));
+	}
+
+	private static List<ItemStack> dropped(ServerLevel level) {
+		return level.entities.stream().filter(ItemEntity.class::isInstance).map(e -> ((ItemEntity) e).m_32055_()).filter(s -> !s.m_41619_()).toList();
+	}
+
+	@Test
+	void rotuEntityJoiningTheWorldIsLogged() {
+		ExampleHost host = ExampleHost.boot();
+		RotuModEntities.VLLR.get().m_262496_(host.server.m_129783_(), new BlockPos(2, 64, -3), MobSpawnType.MOB_SUMMONED);
+		assertTrue(ExampleHost.OUTPUT.stream().anyMatch(line -> line.contains("[ROTU] Summon: rotu:vllr at X=2.5 Y=64.0 Z=-2.5")), String.valueOf(ExampleHost.OUTPUT));
+	}
+
+	@Test
+	void randomInventoryShufflesThePlayersItemsWhileAmandaIsSummoned() {
+		ExampleHost host = ExampleHost.boot();
+		amandaSummoned(host);
+		List<ItemStack> items = host.player.m_150109_().f_35974_;
+		items.set(5, new ItemStack(Items.f_42409_));
+		items.set(6, new ItemStack(Items.f_42393_));
+		playerTicksUntil(host, () -> items.get(5).m_41720_() != Items.f_42409_);
+		assertTrue(items.get(5).m_41720_() != Items.f_42409_);
+		assertEquals(2, host.player.m_150109_().f_35974_.stream().filter(s -> !s.m_41619_()).count() + host.player.m_150109_().f_35975_.stream().filter(s -> !s.m_41619_()).count()
+				+ host.player.m_150109_().f_35976_.stream().filter(s -> !s.m_41619_()).count());
+	}
+
+	@Test
+	void dropAllInventoryEmptiesTheNearestPlayerWhenAnItemAppearsNearHim() {
+		ExampleHost host = ExampleHost.boot();
+		ServerLevel level = amandaSummoned(host);
+		host.player.m_150109_().f_35974_.set(3, new ItemStack(Items.f_42409_));
+		host.player.m_150109_().f_35975_.set(0, new ItemStack(Items.f_42393_));
+		for (int i = 0; i < 400 && !host.player.m_150109_().f_35974_.get(3).m_41619_(); i++)
+			level.m_7967_(new ItemEntity(level, host.player.m_20185_(), host.player.m_20186_(), host.player.m_20189_(), ItemStack.f_41583_));
+		assertTrue(host.player.m_150109_().f_35974_.get(3).m_41619_());
+		assertTrue(host.player.m_150109_().f_35975_.get(0).m_41619_());
+		assertEquals(2, dropped(level).size());
+	}
+
+	@Test
+	void amandaDropItemThrowsTheHeldItemAboveThePlayer() {
+		ExampleHost host = ExampleHost.boot();
+		ServerLevel level = amandaSummoned(host);
+		for (int i = 0; i < host.player.m_150109_().f_35974_.size(); i++)
+			host.player.m_150109_().f_35974_.set(i, new ItemStack(Items.f_42409_));
+		playerTicksUntil(host, () -> !dropped(level).isEmpty());
+		assertTrue(host.player.m_21205_().m_41619_());
+		ItemEntity thrown = (ItemEntity) level.entities.stream().filter(ItemEntity.class::isInstance).findFirst().orElseThrow();
+		assertEquals(Items.f_42409_, thrown.m_32055_().m_41720_());
+		assertEquals(host.player.m_20186_() + 1, thrown.m_20186_());
+	}
+
+	@Test
+	void moltenChangeBlockTurnsPlanksNearThePlayerIntoCoal() {
+		ExampleHost host = ExampleHost.boot();
+		ServerLevel level = host.server.m_129783_();
+		RotuModVariables.WorldVariables.get(level).MoltenSummon = true;
+		for (int x = 1; x <= 150; x++)
+			for (int z = 1; z <= 150; z++)
+				level.m_7731_(new BlockPos(x, 65, z), Blocks.f_50705_.m_49966_(), 3);
+		int[] coal = {0};
+		playerTicksUntil(host, () -> {
+			for (int x = 1; x <= 150; x++)
+				for (int z = 1; z <= 150; z++)
+					if (level.m_8055_(new BlockPos(x, 65, z)).m_60734_() == Blocks.f_50353_)
+						coal[0]++;
+			return coal[0] > 0;
+		});
+		assertEquals(1, coal[0]);
+	}
+}
