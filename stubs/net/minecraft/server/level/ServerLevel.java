@@ -1,12 +1,16 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): a server-side level with its saved data.
+// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): a server-side level with its saved data and natural spawning.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.storage.DimensionDataStorage;
@@ -32,6 +36,31 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	public void m_8615_(long time) {
 		dayTime = time;
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (dayTime % 20 == 0)
+			spawnNaturally();
+	}
+
+	/** For each type with a spawn rule and each player: one try at a random ground position 24 to 128 blocks across. */
+	private void spawnNaturally() {
+		for (EntityType<?> type : SpawnPlacements.types()) {
+			for (ServerPlayer player : m_6907_()) {
+				double angle = f_46441_.m_188500_() * Math.PI * 2;
+				double distance = 24 + f_46441_.m_188500_() * 104;
+				int x = (int) Math.floor(player.m_20185_() + Math.cos(angle) * distance);
+				int z = (int) Math.floor(player.m_20189_() + Math.sin(angle) * distance);
+				int y = 319;
+				while (y > -64 && m_8055_(new BlockPos(x, y - 1, z)).m_60795_())
+					y--;
+				BlockPos pos = new BlockPos(x, y, z);
+				if (SpawnPlacements.m_217074_(type, this, MobSpawnType.NATURAL, pos, f_46441_))
+					type.m_262496_(this, pos, MobSpawnType.NATURAL);
+			}
+		}
 	}
 
 	public DimensionDataStorage m_8895_() {
