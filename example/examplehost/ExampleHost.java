@@ -2,6 +2,7 @@
 package examplehost;
 
 import net.mcreator.rotu.RotuMod;
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -48,6 +49,7 @@ public class ExampleHost {
 	private static boolean modLoaded;
 	public final MinecraftServer server;
 	public final ServerPlayer player;
+	public final Minecraft client;
 
 	/** Loads the mod as Forge does, once: constructs it, registers its event subscribers and fires the loading events. */
 	private static synchronized void loadMod() throws Exception {
@@ -83,6 +85,7 @@ public class ExampleHost {
 		server.console = ExampleHost::print;
 		player = new ServerPlayer(server, server.m_129783_(), "Dev");
 		player.m_6034_(0.5, 64, 0.5);
+		client = Minecraft.start(player.m_7755_().getString());
 		server.m_6846_().addPlayer(player);
 	}
 
@@ -95,8 +98,10 @@ public class ExampleHost {
 	}
 
 	public void tick(int ticks) {
-		for (int i = 0; i < ticks; i++)
+		for (int i = 0; i < ticks; i++) {
 			server.tickServer();
+			client.tick();
+		}
 	}
 
 	/** A line typed by the player: a command when it starts with "/", else chat. */

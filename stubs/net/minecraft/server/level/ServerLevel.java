@@ -45,7 +45,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 			spawnNaturally();
 	}
 
-	/** For each type with a spawn rule and each player: one try at a random ground position 24 to 128 blocks across. */
+	/** For each type with a spawn rule and each player: one try at a random ground spot (open or under cover) 24 to 128 blocks across. */
 	private void spawnNaturally() {
 		for (EntityType<?> type : SpawnPlacements.types()) {
 			for (ServerPlayer player : m_6907_()) {
@@ -56,6 +56,12 @@ public class ServerLevel extends Level implements WorldGenLevel {
 				int y = 319;
 				while (y > -64 && m_8055_(new BlockPos(x, y - 1, z)).m_60795_())
 					y--;
+				List<Integer> ground = new ArrayList<>(); // as the game's random height: any air spot on a block, under cover too
+				for (int below = y; below > -64; below--)
+					if (m_8055_(new BlockPos(x, below, z)).m_60795_() && !m_8055_(new BlockPos(x, below - 1, z)).m_60795_())
+						ground.add(below);
+				if (ground.size() > 1)
+					y = ground.get(f_46441_.m_188503_(ground.size()));
 				BlockPos pos = new BlockPos(x, y, z);
 				if (SpawnPlacements.m_217074_(type, this, MobSpawnType.NATURAL, pos, f_46441_))
 					type.m_262496_(this, pos, MobSpawnType.NATURAL);

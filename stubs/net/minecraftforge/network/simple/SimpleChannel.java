@@ -1,6 +1,7 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): a message channel run in-process.
+// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): a message channel run in-process (messages to the server are handled at its next tick).
 package net.minecraftforge.network.simple;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -12,6 +13,8 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
@@ -23,9 +26,15 @@ public class SimpleChannel {
 
 	private final ResourceLocation name;
 	private final Map<Class<?>, Codec<?>> codecs = new HashMap<>();
+	private final List<Object> toServer = new ArrayList<>();
 
 	public SimpleChannel(ResourceLocation name) {
 		this.name = name;
+		MinecraftForge.EVENT_BUS.addListener(TickEvent.ServerTickEvent.class, event -> {
+			if (event.phase == TickEvent.Phase.START)
+				while (!toServer.isEmpty())
+					deliver(toServer.remove(0), new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, clientPlayer(event.getServer())));
+		});
 	}
 
 	public <MSG> void registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) {
@@ -33,9 +42,8 @@ public class SimpleChannel {
 	}
 
 	public <MSG> void sendToServer(MSG message) {
-		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
-		if (server != null)
-			deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, clientPlayer(server)));
+		if (ServerLifecycleHooks.getCurrentServer() != null)
+			toServer.add(message);
 	}
 
 	public <MSG> void send(PacketDistributor.PacketTarget target, MSG message) {

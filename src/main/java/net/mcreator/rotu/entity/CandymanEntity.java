@@ -1,15 +1,29 @@
 package net.mcreator.rotu.entity;
 
+import javax.annotation.Nullable;
+
 import net.mcreator.rotu.entity.ai.CandymanInvestigateNoiseGoal;
 import net.mcreator.rotu.init.RotuModEntities;
+import net.mcreator.rotu.procedures.CandymanGibielProcedure;
+import net.mcreator.rotu.procedures.CandymanGienerProcedure;
+import net.mcreator.rotu.procedures.CandymanPrizyvProcedure;
+import net.mcreator.rotu.procedures.CandymanTikProcedure;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
@@ -41,6 +55,7 @@ public class CandymanEntity extends Monster {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
+		CandymanTikProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 		if (heardTime > 0)
 			heardTime--;
 	}
@@ -73,7 +88,22 @@ public class CandymanEntity extends Monster {
 		return lastNoise;
 	}
 
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		CandymanPrizyvProcedure.execute(world);
+		return retval;
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		CandymanGibielProcedure.execute(this.m_9236_());
+	}
+
 	public static void init() {
+		SpawnPlacements.m_21754_(RotuModEntities.CANDYMAN.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> CandymanGienerProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_()));
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -1,14 +1,28 @@
 package net.mcreator.rotu.entity;
 
+import javax.annotation.Nullable;
+
 import net.mcreator.rotu.init.RotuModEntities;
+import net.mcreator.rotu.procedures.Entity303GibielProcedure;
+import net.mcreator.rotu.procedures.Entity303GienerProcedure;
+import net.mcreator.rotu.procedures.Entity303PrizyvProcedure;
+import net.mcreator.rotu.procedures.Entity303SeeTikProcedure;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
@@ -27,7 +41,28 @@ public class Entity303SeeEntity extends Monster {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		Entity303PrizyvProcedure.execute(world);
+		return retval;
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		Entity303SeeTikProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		Entity303GibielProcedure.execute(this.m_9236_());
+	}
+
 	public static void init() {
+		SpawnPlacements.m_21754_(RotuModEntities.ENTITY_303_SEE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> Entity303GienerProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_()));
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -2,8 +2,19 @@ package net.mcreator.rotu.procedures;
 
 import net.mcreator.rotu.network.RotuModVariables;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
+@Mod.EventBusSubscriber
 public class LucasTimerProcedure {
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			execute(event.player.m_9236_());
+		}
+	}
+
 	public static void execute(LevelAccessor world) {
 		RotuModVariables.WorldVariables.get(world).LTTimeSpawn = RotuModVariables.WorldVariables.get(world).LTTimeSpawn + 1;
 		RotuModVariables.WorldVariables.get(world).syncData(world);

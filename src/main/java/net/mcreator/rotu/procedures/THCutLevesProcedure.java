@@ -45,7 +45,7 @@ public class THCutLevesProcedure {
 					xc = xc - 1;
 					zc = zc + 26;
 				}
-				yc = yc - 1;
+				yc = yc + 1;
 				xc = xc + 26;
 			}
 		}

@@ -3,11 +3,17 @@ package net.mcreator.rotu.client.renderer;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.rotu.entity.MimicVillagerEntity;
+import net.mcreator.rotu.procedures.MimicVillagerDesertProcedure;
+import net.mcreator.rotu.procedures.MimicVillagerPlaintsProcedure;
+import net.mcreator.rotu.procedures.MimicVillagerSavanaProcedure;
+import net.mcreator.rotu.procedures.MimicVillagerSnowProcedure;
+import net.mcreator.rotu.procedures.MimicVillagerTaigaProcedure;
 import net.minecraft.client.model.VillagerModel;
 import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
 
 public class MimicVillagerRenderer extends MobRenderer<MimicVillagerEntity, VillagerModel<MimicVillagerEntity>> {
 	public MimicVillagerRenderer(EntityRendererProvider.Context context) {
@@ -21,6 +27,17 @@ public class MimicVillagerRenderer extends MobRenderer<MimicVillagerEntity, Vill
 
 	@Override
 	public ResourceLocation m_5478_(MimicVillagerEntity entity) {
+		Level world = entity.m_9236_();
+		if (MimicVillagerDesertProcedure.execute(world))
+			return new ResourceLocation("rotu:textures/entities/mimic_villager_desert.png");
+		if (MimicVillagerSavanaProcedure.execute(world))
+			return new ResourceLocation("rotu:textures/entities/mimic_villager_savanna.png");
+		if (MimicVillagerPlaintsProcedure.execute(world))
+			return new ResourceLocation("rotu:textures/entities/mimic_villager_plains.png");
+		if (MimicVillagerSnowProcedure.execute(world))
+			return new ResourceLocation("rotu:textures/entities/mimic_villager_snow.png");
+		if (MimicVillagerTaigaProcedure.execute(world))
+			return new ResourceLocation("rotu:textures/entities/mimic_villager_taiga.png");
 		return new ResourceLocation("rotu:textures/entities/mimic_villager.png");
 	}
 }
