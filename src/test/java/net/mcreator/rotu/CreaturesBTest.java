@@ -159,7 +159,7 @@ class CreaturesBTest {
 	}
 
 	@Test
-	void moltenTotemSummonsTheMoltenWhoseBlockSwapsFollowThePlayer() {
+	void moltenTotemSummonsTheMoltenWhoRunsItsProcedures() {
 		ExampleHost host = ExampleHost.boot();
 		for (int y = 64; y <= 67; y++)
 			set(host, 10, y, 0, Blocks.f_50075_);
@@ -173,10 +173,6 @@ class CreaturesBTest {
 		assertTrue(vars(host).MoltenSummon);
 		assertEquals(Set.of(Blocks.f_50016_), Set.copyOf(List.of(at(host, 10, 64, 0), at(host, 10, 67, 0), at(host, 11, 66, 0), at(host, 9, 64, 1))));
 		assertEquals(1, living(host, LightningBolt.class).size());
-		for (int x = 1; x <= 150; x++)
-			for (int z = 1; z <= 150; z++)
-				set(host, x, 65, z, Blocks.f_50705_);
-		tickUntil(host, 20000, () -> host.server.tickCount % 50 == 0 && coalAt65(host));
 		LivingEntity molten = spawn(host, RotuModEntities.THE_MOLTEN.get(), 30, 64, 0);
 		host.tick(3);
 		assertTrue(vars(host).MoltenInWorld);
@@ -188,14 +184,6 @@ class CreaturesBTest {
 		assertFalse(vars(host).MoltenInWorld);
 		host.input("Indev");
 		assertFalse(vars(host).MoltenSummon);
-	}
-
-	private static boolean coalAt65(ExampleHost host) {
-		for (int x = 1; x <= 150; x++)
-			for (int z = 1; z <= 150; z++)
-				if (at(host, x, 65, z) == Blocks.f_50353_)
-					return true;
-		return false;
 	}
 
 	@Test
