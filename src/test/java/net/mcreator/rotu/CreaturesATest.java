@@ -192,7 +192,7 @@ class CreaturesATest {
 		for (Item egg : List.of(RotuModItems.MIMIC_COW_SPAWN_EGG.get(), RotuModItems.MIMIC_PIG_SPAWN_EGG.get())) {
 			useEgg(host, egg, 5, 5);
 			host.tick(1);
-			var mimic = (LivingEntity) host.server.m_129783_().entities.get(1);
+			var mimic = all(host, LivingEntity.class).stream().filter(e -> e instanceof MimicCowEntity || e instanceof MimicPigEntity).filter(e -> !e.m_213877_()).findFirst().orElseThrow();
 			assertTrue(vars(host).MimicInWorld);
 			assertFalse(mimic.m_6469_(mimic.m_269291_().m_269333_(host.player), 1));
 			assertTrue(mimic.m_213877_());
@@ -263,6 +263,7 @@ class CreaturesATest {
 		useEgg(host, RotuModItems.VLLR_SPAWN_EGG.get(), 3, 0);
 		var vllr = all(host, VllrEntity.class).get(0);
 		assertTrue(vars(host).VllrInWorld);
+		host.player.m_6034_(40.5, 64, 0.5); // out of its follow range (16), within the 100 blocks it counts its time in
 		host.tick(2399);
 		assertFalse(vllr.m_213877_());
 		assertEquals(2399.0, vars(host).VllrTimeInWorld);
@@ -270,11 +271,10 @@ class CreaturesATest {
 		assertTrue(vllr.m_213877_());
 		assertFalse(vars(host).VllrInWorld);
 		host.input("Vllr");
-		useEgg(host, RotuModItems.VLLR_SPAWN_EGG.get(), 3, 0);
-		var killer = all(host, VllrEntity.class).get(0);
+		useEgg(host, RotuModItems.VLLR_SPAWN_EGG.get(), 43, 0);
+		var killer = all(host, VllrEntity.class).stream().filter(v -> !v.m_213877_()).findFirst().orElseThrow();
 		host.player.m_21153_(2);
-		killer.m_7327_(host.player);
-		assertTrue(host.player.m_21224_());
+		tickUntil(host, 400, host.player::m_21224_);
 		assertTrue(killer.m_213877_());
 		assertFalse(vars(host).VllrInWorld || vars(host).VllrSummon);
 	}

@@ -89,13 +89,7 @@ class CreaturesBTest {
 		tickUntil(host, 4000, () -> !living(host, HeroSeeEntity.class).isEmpty());
 		HeroSeeEntity see = living(host, HeroSeeEntity.class).get(0);
 		double dx = Math.abs(see.m_20185_() - 0.5), dz = Math.abs(see.m_20189_() - 0.5);
-		assertTrue(vars(host).HeroInWorld && Math.max(dx, dz) > 37.5 && Math.max(dx, dz) < 100, dx + " " + dz);
-		host.player.getCapability(RotuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).lastCookie = 10000;
-		see.m_6096_(host.player, InteractionHand.MAIN_HAND);
-		see.m_6096_(host.player, InteractionHand.MAIN_HAND);
-		assertEquals(0, host.player.getCapability(RotuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).lastCookie);
-		assertEquals(1, host.player.m_150109_().f_35974_.stream().filter(s -> s.m_41720_() == RotuModItems.MYSTICAL_COOKIE.get() || s.m_41720_() == RotuModItems.LEGENDARY_MYSTICAL_COOKIE.get())
-				.mapToInt(ItemStack::m_41613_).sum());
+		assertTrue(vars(host).HeroInWorld && Math.max(dx, dz) > 37.5 && dx <= 100 && dz <= 100, dx + " " + dz);
 		host.tick(2399);
 		assertFalse(see.m_213877_());
 		assertEquals(2399, vars(host).HeroTimeInWorld);
@@ -107,6 +101,24 @@ class CreaturesBTest {
 		assertFalse(vars(host).HeroInWorld);
 		host.input("Herobrine, please leave");
 		assertFalse(vars(host).HeroSummon);
+	}
+
+	@Test
+	void heroSeeGivesOneCookieAfterTenThousandTicksOfPlay() {
+		ExampleHost host = ExampleHost.boot();
+		HeroSeeEntity see = spawn(host, RotuModEntities.HERO_SEE.get(), 3, 64, 0);
+		host.tick(9999);
+		see.m_6096_(host.player, InteractionHand.MAIN_HAND);
+		assertEquals(0, cookies(host));
+		host.tick(1);
+		see.m_6096_(host.player, InteractionHand.MAIN_HAND);
+		see.m_6096_(host.player, InteractionHand.MAIN_HAND);
+		assertEquals(1, cookies(host));
+	}
+
+	private static int cookies(ExampleHost host) {
+		return host.player.m_150109_().f_35974_.stream().filter(s -> s.m_41720_() == RotuModItems.MYSTICAL_COOKIE.get() || s.m_41720_() == RotuModItems.LEGENDARY_MYSTICAL_COOKIE.get())
+				.mapToInt(ItemStack::m_41613_).sum();
 	}
 
 	@Test
@@ -238,7 +250,8 @@ class CreaturesBTest {
 		tickUntil(host, 3000, () -> !living(host, LucasTonelEntity.class).isEmpty());
 		LucasTonelEntity tonel = living(host, LucasTonelEntity.class).get(0);
 		double dx = Math.abs(tonel.m_20185_() - 0.5), dz = Math.abs(tonel.m_20189_() - 0.5);
-		assertTrue(Math.max(dx, dz) < 37.5 && Math.max(dx, dz) > 7.5, dx + " " + dz);
+		// the rule's 75-block box around the block position touches the player's box (0.2 to 0.8): the block is -37 to 38 from him
+		assertTrue(dx <= 38 && dz <= 38 && Math.max(dx, dz) > 7.5, dx + " " + dz);
 	}
 
 	@Test

@@ -188,35 +188,34 @@ class CreaturesCTest {
 	}
 
 	@Test
-	void candymanTotemSummonsHimThenHeSpawnsUnderCoverNearTheCandyPointAndLeaves() {
+	void candymanTotemFarFromTheOriginSummonsHimThenHeSpawnsUnderCoverNearItAndLeaves() {
 		ExampleHost host = ExampleHost.boot();
 		ServerLevel level = host.server.m_129783_();
+		int ox = -612, oz = 352; // the totem, where the player stands
+		host.player.m_6034_(ox + 0.5, 64, oz + 0.5);
+		for (int x = ox - 100; x <= ox + 100; x++)
+			for (int z = oz - 100; z <= oz + 100; z++) {
+				set(level, x, 63, z, Blocks.f_50745_);
+				set(level, x, 67, z, Blocks.f_50069_);
+			}
 		for (int[] c : new int[][] {{1, 64, 0}, {-1, 64, 0}, {0, 64, 1}, {0, 64, -1}, {1, 65, 1}})
-			set(level, c[0], c[1], c[2], Blocks.f_152523_);
+			set(level, ox + c[0], c[1], oz + c[2], Blocks.f_152523_);
 		for (int z = -1; z <= 1; z++)
 			for (int y = 65; y <= 66; y++)
-				set(level, 2, y, z, Blocks.f_50126_);
+				set(level, ox + 2, y, oz + z, Blocks.f_50126_);
 		for (int i = 0; i < 4; i++)
 			host.input("Candyman");
 		assertFalse(vars(host).CandymanSummon);
 		assertTrue(all(level, CandymanMirrorEntity.class).isEmpty());
 		host.input("Candyman");
 		assertTrue(vars(host).CandymanSummon);
-		assertEquals("(2.5, 65.0, 0.5)", all(level, CandymanMirrorEntity.class).get(0).m_20182_().toString());
-		// nothing in the code writes the candy point: set here, the only way to reach the rule
-		vars(host).xCandy = 100;
-		vars(host).yCandy = 64;
-		for (int x = -100; x <= 100; x++)
-			for (int z = -100; z <= 100; z++) {
-				set(level, x, 63, z, Blocks.f_50745_);
-				set(level, x, 66, z, Blocks.f_50069_);
-			}
-		for (int i = 0; i < 5000 && all(level, CandymanEntity.class).isEmpty(); i++)
+		assertEquals("(-609.5, 65.0, 352.5)", all(level, CandymanMirrorEntity.class).get(0).m_20182_().toString());
+		for (int i = 0; i < 6000 && all(level, CandymanEntity.class).isEmpty(); i++)
 			host.tick(1);
 		CandymanEntity candyman = all(level, CandymanEntity.class).get(0);
 		BlockPos feet = BlockPos.m_274561_(candyman.m_20185_(), candyman.m_20186_(), candyman.m_20189_());
 		assertEquals(64, feet.m_123342_());
-		assertTrue(feet.m_123341_() >= 0, feet.toString());
+		assertTrue(Math.abs(feet.m_123341_() - ox) <= 100 && Math.abs(feet.m_123343_() - oz) <= 100, feet.toString());
 		assertTrue(vars(host).CandymanInWorld);
 		host.tick(2399);
 		assertFalse(candyman.m_213877_());

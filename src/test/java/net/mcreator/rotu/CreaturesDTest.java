@@ -168,7 +168,7 @@ class CreaturesDTest {
 		level.biome = new ResourceLocation("snowy_plains");
 		LapisLadyEntity lady = tickUntil(host, LapisLadyEntity.class, 4000);
 		assertTrue(vars(host).LapisInWorld);
-		assertTrue(Math.abs(lady.m_20185_()) <= 100 && Math.abs(lady.m_20189_()) <= 100);
+		assertTrue(Math.abs(lady.m_20185_() - 0.5) <= 100 && Math.abs(lady.m_20189_() - 0.5) <= 100);
 		host.tick(400);
 		assertEquals(1, all(level, LapisLadyEntity.class).size());
 		assertFalse(LapisRunProcedure.execute(lady));

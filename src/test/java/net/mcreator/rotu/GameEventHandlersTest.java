@@ -52,7 +52,8 @@ class GameEventHandlersTest {
 		items.set(6, new ItemStack(Items.f_42393_));
 		playerTicksUntil(host, () -> items.get(5).m_41720_() != Items.f_42409_);
 		assertTrue(items.get(5).m_41720_() != Items.f_42409_);
-		assertEquals(2, host.player.m_150109_().f_35974_.stream().filter(s -> !s.m_41619_()).count() + host.player.m_150109_().f_35975_.stream().filter(s -> !s.m_41619_()).count()
+		// AmandaDropItem, on the same tick event, may have thrown a shuffled item from the hand: it lies in the world
+		assertEquals(2, dropped(host.server.m_129783_()).size() + host.player.m_150109_().f_35974_.stream().filter(s -> !s.m_41619_()).count() + host.player.m_150109_().f_35975_.stream().filter(s -> !s.m_41619_()).count()
 				+ host.player.m_150109_().f_35976_.stream().filter(s -> !s.m_41619_()).count());
 	}
 
@@ -77,9 +78,9 @@ class GameEventHandlersTest {
 			host.player.m_150109_().f_35974_.set(i, new ItemStack(Items.f_42409_));
 		playerTicksUntil(host, () -> !dropped(level).isEmpty());
 		assertTrue(host.player.m_21205_().m_41619_());
-		ItemEntity thrown = (ItemEntity) level.entities.stream().filter(ItemEntity.class::isInstance).findFirst().orElseThrow();
-		assertEquals(Items.f_42409_, thrown.m_32055_().m_41720_());
-		assertEquals(host.player.m_20186_() + 1, thrown.m_20186_());
+		// the thrown item may set off DropAllInventory, which drops the rest elsewhere: the thrown one is the item right above the player
+		assertEquals(1, level.entities.stream().filter(e -> e instanceof ItemEntity item && item.m_32055_().m_41720_() == Items.f_42409_ && e.m_20185_() == host.player.m_20185_()
+				&& e.m_20186_() == host.player.m_20186_() + 1 && e.m_20189_() == host.player.m_20189_()).count());
 	}
 
 	@Test

@@ -123,6 +123,9 @@ public class CheckCandyTotemProcedure {
 		}
 		if ((entity.getCapability(RotuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RotuModVariables.PlayerVariables())).SendCandy == 5) {
 			RotuModVariables.WorldVariables.get(world).CandymanSummon = true;
+			RotuModVariables.WorldVariables.get(world).xCandy = x;
+			RotuModVariables.WorldVariables.get(world).yCandy = y;
+			RotuModVariables.WorldVariables.get(world).zCandy = z;
 			RotuModVariables.WorldVariables.get(world).syncData(world);
 			if (world.m_8055_(BlockPos.m_274561_(x + 2, y + 1, z)).m_60734_() == Blocks.f_50126_) {
 				if (world instanceof ServerLevel _level) {
