@@ -6,10 +6,6 @@ public class Mth {
 		return (int) Math.floor(value);
 	}
 
-	public static float m_14089_(float value) {
-		return (float) Math.cos(value);
-	}
-
 	public static int m_216271_(RandomSource random, int min, int max) {
 		return random.m_216332_(min, max);
 	}

@@ -56,11 +56,6 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public <T extends Event> void addListener(Consumer<T> listener) {
-		throw new UnsupportedOperationException("stand-in: use addListener(Class, Consumer)");
-	}
-
-	@Override
 	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) {
 		listeners.add(new Listener(type, null, e -> listener.accept((T) e)));

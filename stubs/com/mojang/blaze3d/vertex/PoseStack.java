@@ -11,14 +11,6 @@ public class PoseStack {
 		stack.push(new float[]{1, 1, 1});
 	}
 
-	public void m_85836_() {
-		stack.push(stack.peek().clone());
-	}
-
-	public void m_85849_() {
-		stack.pop();
-	}
-
 	public void m_85841_(float x, float y, float z) {
 		float[] s = stack.peek();
 		s[0] *= x;

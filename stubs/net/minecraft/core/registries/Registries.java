@@ -4,20 +4,14 @@ package net.minecraft.core.registries;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageType;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 
 public final class Registries {
 	public static final ResourceKey<Registry<Block>> f_256747_ = key("block");
-	public static final ResourceKey<Registry<Item>> f_256913_ = key("item");
-	public static final ResourceKey<Registry<EntityType<?>>> f_256939_ = key("entity_type");
-	public static final ResourceKey<Registry<SoundEvent>> f_256840_ = key("sound_event");
 	public static final ResourceKey<Registry<DamageType>> f_268580_ = key("damage_type");
 	public static final ResourceKey<Registry<CreativeModeTab>> f_279569_ = key("creative_mode_tab");
 	public static final ResourceKey<Registry<Biome>> f_256952_ = key("worldgen/biome");

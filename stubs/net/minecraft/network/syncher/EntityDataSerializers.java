@@ -1,13 +1,5 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): the synced value kinds used.
+// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): the synced value kinds (none is used).
 package net.minecraft.network.syncher;
 
 public class EntityDataSerializers {
-	public static final EntityDataSerializer<Integer> f_135028_ = new EntityDataSerializer<>() {
-	};
-	public static final EntityDataSerializer<Float> f_135029_ = new EntityDataSerializer<>() {
-	};
-	public static final EntityDataSerializer<String> f_135030_ = new EntityDataSerializer<>() {
-	};
-	public static final EntityDataSerializer<Boolean> f_135035_ = new EntityDataSerializer<>() {
-	};
 }

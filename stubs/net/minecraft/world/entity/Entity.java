@@ -1,11 +1,8 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): position, rotation, level, type, uuid, tags, persistent data, capabilities, removal, ticking.
+// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): position, rotation, level, type, persistent data, capabilities, removal, ticking.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
-import java.util.UUID;
 
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
@@ -40,13 +37,9 @@ public abstract class Entity implements Nameable, CommandSource {
 	private final Level level;
 	private double x, y, z;
 	private float yRot, xRot;
-	private final UUID uuid = UUID.randomUUID();
-	private final Set<String> tags = new HashSet<>();
 	private CompoundTag persistentData;
 	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
 	private boolean removed;
-	private float maxUpStep = 0.6F;
-	private Entity vehicle;
 	public int f_19797_;
 	protected final SynchedEntityData f_19804_;
 
@@ -63,12 +56,6 @@ public abstract class Entity implements Nameable, CommandSource {
 	protected void m_8097_() {
 	}
 
-	protected void m_7378_(CompoundTag tag) {
-	}
-
-	protected void m_7380_(CompoundTag tag) {
-	}
-
 	public Packet<ClientGamePacketListener> m_5654_() {
 		return null;
 	}
@@ -83,10 +70,6 @@ public abstract class Entity implements Nameable, CommandSource {
 
 	public EntityType<?> m_6095_() {
 		return type;
-	}
-
-	public UUID m_20148_() {
-		return uuid;
 	}
 
 	public double m_20185_() {
@@ -186,29 +169,6 @@ public abstract class Entity implements Nameable, CommandSource {
 
 	public double m_20280_(Entity other) {
 		return m_20275_(other.x, other.y, other.z);
-	}
-
-	public void m_274367_(float maxUpStep) {
-		this.maxUpStep = maxUpStep;
-	}
-
-	public boolean m_20329_(Entity vehicle) {
-		if (vehicle == this)
-			return false;
-		this.vehicle = vehicle;
-		return true;
-	}
-
-	public Set<String> m_19880_() {
-		return tags;
-	}
-
-	public boolean m_20049_(String tag) {
-		return tags.add(tag);
-	}
-
-	public boolean m_20137_(String tag) {
-		return tags.remove(tag);
 	}
 
 	public CompoundTag getPersistentData() {

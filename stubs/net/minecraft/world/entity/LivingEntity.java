@@ -6,7 +6,6 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -192,18 +191,6 @@ public abstract class LivingEntity extends Entity {
 	protected void m_6153_() {
 		if (++f_20919_ >= 20 && !m_213877_())
 			m_146870_();
-	}
-
-	public MobType m_6336_() {
-		return MobType.f_21640_;
-	}
-
-	protected SoundEvent m_7975_(DamageSource source) {
-		return null;
-	}
-
-	protected SoundEvent m_5592_() {
-		return null;
 	}
 
 	@Override

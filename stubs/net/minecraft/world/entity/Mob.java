@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
@@ -26,7 +25,6 @@ public abstract class Mob extends LivingEntity {
 	protected PathNavigation f_21344_;
 	private LivingEntity target;
 	private boolean noAi;
-	private boolean persistenceRequired;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -63,18 +61,6 @@ public abstract class Mob extends LivingEntity {
 		return f_21344_;
 	}
 
-	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
-	}
-
-	public void m_21530_() {
-		persistenceRequired = true;
-	}
-
-	public boolean m_6785_(double distanceToClosestPlayer) {
-		return !persistenceRequired;
-	}
-
 	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData spawnData, CompoundTag tag) {
 		return spawnData;
 	}
@@ -86,10 +72,6 @@ public abstract class Mob extends LivingEntity {
 
 	protected InteractionResult m_6071_(Player player, InteractionHand hand) {
 		return InteractionResult.PASS;
-	}
-
-	protected SoundEvent m_7515_() {
-		return null;
 	}
 
 	public boolean m_7327_(Entity target) {

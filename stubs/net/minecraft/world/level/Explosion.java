@@ -11,8 +11,4 @@ public class Explosion {
 	Explosion(List<BlockPos> toBlow) {
 		this.toBlow = toBlow;
 	}
-
-	public List<BlockPos> m_46081_() {
-		return toBlow;
-	}
 }

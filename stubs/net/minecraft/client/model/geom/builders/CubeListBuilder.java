@@ -13,12 +13,6 @@ public class CubeListBuilder {
 		return new CubeListBuilder();
 	}
 
-	public CubeListBuilder m_171514_(int u, int v) {
-		this.u = u;
-		this.v = v;
-		return this;
-	}
-
 	public CubeListBuilder m_171488_(float x, float y, float z, float w, float h, float d, CubeDeformation deformation) {
 		cubes.add(new float[]{u, v, x, y, z, w, h, d, deformation.grow});
 		return this;

@@ -32,16 +32,4 @@ public class LookControl {
 		f_24937_.f_20885_ = (float) Math.toDegrees(Math.atan2(dz, dx)) - 90.0F;
 		f_24937_.m_146926_((float) -Math.toDegrees(Math.atan2(dy, Math.sqrt(dx * dx + dz * dz))));
 	}
-
-	public double m_24969_() {
-		return f_24941_;
-	}
-
-	public double m_24970_() {
-		return f_24942_;
-	}
-
-	public double m_24971_() {
-		return f_24943_;
-	}
 }

@@ -16,16 +16,6 @@ public class GoalSelector {
 		goals.sort(Comparator.comparingInt(e -> e.priority));
 	}
 
-	public void m_25363_(Goal goal) {
-		for (Entry e : new ArrayList<>(goals)) {
-			if (e.goal == goal) {
-				if (e.running)
-					stop(e);
-				goals.remove(e);
-			}
-		}
-	}
-
 	public void m_25373_() {
 		for (Entry e : goals)
 			if (e.running && !e.goal.m_8045_())

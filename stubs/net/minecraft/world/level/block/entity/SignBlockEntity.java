@@ -16,10 +16,6 @@ public class SignBlockEntity extends BlockEntity {
 		return frontText;
 	}
 
-	public SignText m_277157_(boolean front) {
-		return front ? frontText : backText;
-	}
-
 	public boolean m_276956_(SignText text, boolean front) {
 		if (front)
 			frontText = text;

@@ -19,12 +19,6 @@ public class HurtByTargetGoal extends TargetGoal {
 		m_7021_(EnumSet.of(Flag.TARGET));
 	}
 
-	public HurtByTargetGoal m_26044_(Class<?>... toIgnoreAlert) {
-		this.alertSameType = true;
-		this.toIgnoreAlert = toIgnoreAlert;
-		return this;
-	}
-
 	@Override
 	public boolean m_8036_() {
 		LivingEntity attacker = f_26135_.m_21188_();
