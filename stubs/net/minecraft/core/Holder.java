@@ -11,8 +11,6 @@ public interface Holder<T> {
 
 	boolean m_203373_(ResourceLocation id);
 
-	boolean m_203565_(ResourceKey<T> key);
-
 	Optional<ResourceKey<T>> m_203543_();
 
 	class Reference<T> implements Holder<T> {
@@ -32,11 +30,6 @@ public interface Holder<T> {
 		@Override
 		public boolean m_203373_(ResourceLocation id) {
 			return key.m_135782_().equals(id);
-		}
-
-		@Override
-		public boolean m_203565_(ResourceKey<T> other) {
-			return key == other;
 		}
 
 		@Override

@@ -152,11 +152,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	@Override
-	public Difficulty m_46791_() {
-		return difficulty;
-	}
-
-	@Override
 	public DifficultyInstance m_6436_(BlockPos pos) {
 		return new DifficultyInstance(difficulty, dayTime, 0, 1.0F);
 	}

@@ -10,7 +10,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.Difficulty;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.biome.Biome;
@@ -46,8 +45,6 @@ public interface LevelAccessor {
 	Holder<Biome> m_204166_(BlockPos pos);
 
 	long m_8044_();
-
-	Difficulty m_46791_();
 
 	DifficultyInstance m_6436_(BlockPos pos);
 }

@@ -1,15 +1,12 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): hostile mobs, their attributes and spawn rules.
 package net.minecraft.world.entity.monster;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
 
 public abstract class Monster extends PathfinderMob {
 	protected Monster(EntityType<? extends Monster> type, Level level) {
@@ -19,9 +16,5 @@ public abstract class Monster extends PathfinderMob {
 
 	public static AttributeSupplier.Builder m_33035_() {
 		return Mob.m_21552_().m_22266_(Attributes.f_22281_);
-	}
-
-	public static boolean m_219009_(ServerLevelAccessor level, BlockPos pos, RandomSource random) {
-		return true;
 	}
 }
