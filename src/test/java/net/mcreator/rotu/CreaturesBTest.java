@@ -11,6 +11,7 @@ import net.mcreator.rotu.network.RotuModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -239,6 +240,10 @@ class CreaturesBTest {
 	@Test
 	void lucasTotemSignCallsLucasThenLucasTonelSpawnsAfterItsTime() {
 		ExampleHost host = ExampleHost.boot();
+		// a second player beside him: the world's timer still counts once a tick
+		ServerPlayer friend = new ServerPlayer(host.server, host.server.m_129783_(), "Friend");
+		friend.m_6034_(0.5, 64, 0.5);
+		host.server.m_6846_().addPlayer(friend);
 		String answer = null;
 		for (int i = 0; i < 30 && answer == null; i++)
 			answer = ask(host, "Lucas hi");

@@ -2,19 +2,23 @@ package net.mcreator.rotu;
 
 import examplehost.ExampleHost;
 import net.mcreator.rotu.init.RotuModEntities;
+import net.mcreator.rotu.init.RotuModItems;
 import net.mcreator.rotu.network.RotuModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import org.junit.jupiter.api.Test;
 
 import java.util.List;
+import java.util.stream.Stream;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -76,10 +80,15 @@ class GameEventHandlersTest {
 		ServerLevel level = amandaSummoned(host);
 		for (int i = 0; i < host.player.m_150109_().f_35974_.size(); i++)
 			host.player.m_150109_().f_35974_.set(i, new ItemStack(Items.f_42409_));
+		// he is eating a cookie from his off hand: it is not lost (a shuffle or DropAllInventory, on the same events, may move it)
+		host.player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(RotuModItems.MYSTICAL_COOKIE.get()));
+		host.player.m_6672_(InteractionHand.OFF_HAND);
 		playerTicksUntil(host, () -> !dropped(level).isEmpty());
 		assertTrue(host.player.m_21205_().m_41619_());
-		// the thrown item may set off DropAllInventory, which drops the rest elsewhere: the thrown one is the item right above the player
-		assertEquals(1, level.entities.stream().filter(e -> e instanceof ItemEntity item && item.m_32055_().m_41720_() == Items.f_42409_ && e.m_20185_() == host.player.m_20185_()
+		assertEquals(1, Stream.of(host.player.m_150109_().f_35974_, host.player.m_150109_().f_35975_, host.player.m_150109_().f_35976_, dropped(level)).flatMap(List::stream)
+				.filter(s -> s.m_41720_() == RotuModItems.MYSTICAL_COOKIE.get()).count());
+		// the thrown item may set off DropAllInventory, which drops the rest elsewhere: the thrown one is the item right above the player (the cookie, if a shuffle put it in his hand)
+		assertEquals(1, level.entities.stream().filter(e -> e instanceof ItemEntity item && List.of(Items.f_42409_, RotuModItems.MYSTICAL_COOKIE.get()).contains(item.m_32055_().m_41720_()) && e.m_20185_() == host.player.m_20185_()
 				&& e.m_20186_() == host.player.m_20186_() + 1 && e.m_20189_() == host.player.m_20189_()).count());
 	}
 
@@ -88,9 +97,14 @@ class GameEventHandlersTest {
 		ExampleHost host = ExampleHost.boot();
 		ServerLevel level = host.server.m_129783_();
 		RotuModVariables.WorldVariables.get(level).MoltenSummon = true;
+		RotuModVariables.WorldVariables.get(level).syncData(level);
+		Level client = host.client.f_91074_.m_9236_();
+		host.client.f_91074_.m_6034_(0.5, 64, 0.5);
 		for (int x = 1; x <= 150; x++)
-			for (int z = 1; z <= 150; z++)
+			for (int z = 1; z <= 150; z++) {
 				level.m_7731_(new BlockPos(x, 65, z), Blocks.f_50705_.m_49966_(), 3);
+				client.m_7731_(new BlockPos(x, 65, z), Blocks.f_50705_.m_49966_(), 3);
+			}
 		int[] coal = {0};
 		playerTicksUntil(host, () -> {
 			for (int x = 1; x <= 150; x++)
@@ -100,5 +114,11 @@ class GameEventHandlersTest {
 			return coal[0] > 0;
 		});
 		assertEquals(1, coal[0]);
+		// the client's player ticks change no block of the client's world, which knows MoltenSummon too: only the server changes blocks
+		for (int i = 0; i < 80000; i++)
+			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, host.client.f_91074_));
+		for (int x = 1; x <= 150; x++)
+			for (int z = 1; z <= 150; z++)
+				assertEquals(Blocks.f_50705_, client.m_8055_(new BlockPos(x, 65, z)).m_60734_());
 	}
 }

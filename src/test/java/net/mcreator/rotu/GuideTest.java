@@ -3,11 +3,15 @@ package net.mcreator.rotu;
 import examplehost.ExampleHost;
 import net.mcreator.rotu.init.RotuModItems;
 import net.mcreator.rotu.init.RotuModKeyMappings;
+import net.mcreator.rotu.network.RotuModVariables;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -15,9 +19,11 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import org.junit.jupiter.api.Test;
 
 import java.util.ArrayList;
@@ -82,6 +88,31 @@ class GuideTest {
 		use(host, RotuModItems.ROT_U_GIDE_BOOK.get());
 		assertTrue(labels(host).isEmpty());
 		assertTrue(images(host).isEmpty());
+	}
+
+	/** Respawns the player as the game does after a death: a new server player takes his place (Clone, then PlayerRespawnEvent) and the client gets a new local player. */
+	private static void respawn(ExampleHost host) {
+		ServerPlayer player = new ServerPlayer(host.server, host.server.m_129783_(), "Dev");
+		player.m_6034_(0.5, 64, 0.5);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, host.player, true));
+		host.server.m_6846_().m_11314_().set(0, player);
+		host.client.f_91074_ = new LocalPlayer((ClientLevel) host.client.f_91074_.m_9236_(), "Dev");
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player, false));
+	}
+
+	@Test
+	void theGuidesPageOutlivesARespawnAndShowsTheNewDimensionsFlags() {
+		ExampleHost host = ExampleHost.boot();
+		use(host, RotuModItems.ROT_U_GIDE_BOOK.get());
+		press(host, RotuModKeyMappings.RIGHT, 1);
+		// he dies in the Nether and respawns in the overworld, where Amanda is summoned
+		RotuModVariables.WorldVariables.get(host.server.m_129783_()).AmandaSummon = true;
+		respawn(host);
+		assertEquals(List.of("guide_book.png", "summoned.png"), images(host));
+		// he comes from the End into the overworld, where she is no longer summoned
+		RotuModVariables.WorldVariables.get(host.server.m_129783_()).AmandaSummon = false;
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(host.server.m_6846_().m_11314_().get(0), Level.f_46430_, Level.f_46428_));
+		assertEquals(List.of("guide_book.png", "not_summoned.png"), images(host));
 	}
 
 	@Test

@@ -4,6 +4,7 @@ import javax.annotation.Nullable;
 
 import net.mcreator.rotu.network.RotuModVariables;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
@@ -32,12 +33,14 @@ public class AmandaDropItemProcedure {
 			return;
 		if (!RotuModVariables.WorldVariables.get(world).AmandaSummon)
 			return;
+		if (world.m_5776_())
+			return;
 		if (Math.random() < 0.00001) {
 			if (entity instanceof Player) {
 				ItemStack _sh = ((Player) entity).m_21205_();
 				if (!_sh.m_41619_()) {
 					ItemStack _stktoDrop = _sh.m_41777_();
-					((Player) entity).m_21008_(((Player) entity).m_7655_(), ItemStack.f_41583_);
+					((Player) entity).m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
 					((Player) entity).m_150109_().m_6596_();
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_(), _stktoDrop);

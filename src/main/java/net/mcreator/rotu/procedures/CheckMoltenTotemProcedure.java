@@ -43,6 +43,8 @@ public class CheckMoltenTotemProcedure {
 			} else if ((world.m_8055_(BlockPos.m_274561_(x, y, z - 1))).m_60734_() == Blocks.f_50075_) {
 				xbm = x;
 				zbm = z - 1;
+			} else {
+				return;
 			}
 			if (((world.m_8055_(BlockPos.m_274561_(xbm, y + 1, zbm))).m_60734_() == Blocks.f_50075_)
 					&& ((world.m_8055_(BlockPos.m_274561_(xbm, y + 2, zbm))).m_60734_() == Blocks.f_50075_)

@@ -71,7 +71,7 @@ public class CheckTHTotemProcedure {
 				}
 				xp2 = xp1;
 				yp2 = yp1;
-				if (world.m_8055_(BlockPos.m_274561_(xp2 + 1, yp2, zp2)).m_60734_() == Blocks.f_50174_) {
+				if (interval > 0 && world.m_8055_(BlockPos.m_274561_(xp2 + 1, yp2, zp2)).m_60734_() == Blocks.f_50174_) {
 					checkTotem = true;
 				}
 			} else if (world.m_8055_(BlockPos.m_274561_(xp1, yp1, zp1 + 1)).m_60734_() == Blocks.f_50174_) {
@@ -90,7 +90,7 @@ public class CheckTHTotemProcedure {
 				}
 				yp2 = yp1;
 				zp2 = zp1;
-				if (world.m_8055_(BlockPos.m_274561_(xp2, yp2, zp2 + 1)).m_60734_() == Blocks.f_50174_) {
+				if (interval > 0 && world.m_8055_(BlockPos.m_274561_(xp2, yp2, zp2 + 1)).m_60734_() == Blocks.f_50174_) {
 					checkTotem = true;
 				}
 			}

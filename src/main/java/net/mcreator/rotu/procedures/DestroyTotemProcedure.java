@@ -28,7 +28,7 @@ public class DestroyTotemProcedure {
 				world.m_7731_(BlockPos.m_274561_((xb), (yb), (zb)), Blocks.f_50016_.m_49966_(), 3);
 				zb = zb - 1;
 			}
-			zb = z + 3;
+			zb = z + 2;
 			yb = yb + 1;
 		}
 	}

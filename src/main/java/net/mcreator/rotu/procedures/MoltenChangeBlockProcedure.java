@@ -30,11 +30,13 @@ public class MoltenChangeBlockProcedure {
 		double xb = 0;
 		double zb = 0;
 		double yb = 0;
+		if (world.m_5776_())
+			return;
 		if (RotuModVariables.WorldVariables.get(world).MoltenSummon) {
 			if (Math.random() < 0.1) {
-				xb = x + Mth.m_216263_(RandomSource.m_216327_(), 1, 150);
-				yb = y + Mth.m_216263_(RandomSource.m_216327_(), 1, 50);
-				zb = z + Mth.m_216263_(RandomSource.m_216327_(), 1, 150);
+				xb = x + Mth.m_216263_(RandomSource.m_216327_(), -150, 150);
+				yb = y + Mth.m_216263_(RandomSource.m_216327_(), -50, 50);
+				zb = z + Mth.m_216263_(RandomSource.m_216327_(), -150, 150);
 				if (world.m_8055_(BlockPos.m_274561_(xb, yb, zb)).m_60734_() == Blocks.f_49991_) {
 					world.m_7731_(BlockPos.m_274561_(xb, yb, zb), Blocks.f_50075_.m_49966_(), 3);
 				} else if (world.m_8055_(BlockPos.m_274561_(xb, yb, zb)).m_60734_() == Blocks.f_50075_) {

@@ -30,6 +30,8 @@ public class RandomInventoryProcedure {
 	}
 
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
+		if (world.m_5776_())
+			return;
 		if (entity instanceof Player _player
 				&& (RotuModVariables.WorldVariables.get(world).AmandaSummon && Math.random() < 0.00001)) {
 			List<ItemStack> allItems = new ArrayList<>();

@@ -11,7 +11,7 @@ public class SummonInfoSendProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-			_player.m_5661_(Component.m_237113_("Funny: " + (RotuModVariables.WorldVariables.get(world).FunnyIsInWorld)), false);
+			_player.m_5661_(Component.m_237113_("Funny: " + (RotuModVariables.WorldVariables.get(world).FunnySummon)), false);
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 			_player.m_5661_(Component.m_237113_("Obj0: " + (RotuModVariables.WorldVariables.get(world).Obj0Summon)), false);
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
