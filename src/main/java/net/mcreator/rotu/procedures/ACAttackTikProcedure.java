@@ -34,7 +34,7 @@ public class ACAttackTikProcedure {
 		if (nearestEntity != null) {
 			if (entity instanceof Mob) {
 				((Mob) entity).m_6710_(theTarget);
-				((Mob) entity).m_21573_().m_26519_(theTarget.m_20185_(), theTarget.m_20186_(), theTarget.m_20189_(), (double) 1.2);
+				((Mob) entity).m_21573_().m_26519_(theTarget.m_20185_(), theTarget.m_20186_(), theTarget.m_20189_(), 1.2);
 			}
 			if (theControl instanceof ServerPlayer _ent) {
 				// Получаем значения yaw и pitch целевой сущности

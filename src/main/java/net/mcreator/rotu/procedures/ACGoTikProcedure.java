@@ -77,7 +77,7 @@ public class ACGoTikProcedure {
 			}
 		} else {
 			if (entity instanceof Mob) {
-				((Mob) entity).m_21573_().m_26519_(xb, yb, zb, (double) 1);
+				((Mob) entity).m_21573_().m_26519_(xb, yb, zb, 1);
 			}
 			if (theControl instanceof ServerPlayer _ent) {
 				// Получаем значения yaw и pitch целевой сущности

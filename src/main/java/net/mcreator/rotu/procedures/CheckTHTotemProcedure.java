@@ -8,7 +8,6 @@ import net.mcreator.rotu.RotuMod;
 import net.mcreator.rotu.network.RotuModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.decoration.ArmorStand;
@@ -100,7 +99,7 @@ public class CheckTHTotemProcedure {
 			double yf = yp2;
 			double zf = zp2;
 			if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(xf, yf, zf), 1, 1, 1), e -> true).isEmpty()) {
-				((Entity) world.m_6443_(Player.class, AABB.m_165882_(new Vec3(xf, yf, zf), 1, 1, 1), e -> true).stream()
+				(world.m_6443_(Player.class, AABB.m_165882_(new Vec3(xf, yf, zf), 1, 1, 1), e -> true).stream()
 						.sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 								return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
@@ -108,7 +107,7 @@ public class CheckTHTotemProcedure {
 						}.compareDistOf(xf, yf, zf)).findFirst().orElse(null)).getPersistentData().m_128379_("THS2", true);
 				if (chatText.equals("two-headed we summon you")) {
 					{
-						double _setval = ((RotuModVariables.PlayerVariables) entity.getCapability(RotuModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						double _setval = (entity.getCapability(RotuModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new RotuModVariables.PlayerVariables())).SendTwoHead + 1;
 						entity.getCapability(RotuModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.SendTwoHead = _setval;
@@ -116,14 +115,14 @@ public class CheckTHTotemProcedure {
 						});
 					}
 					{
-						double _setval = ((RotuModVariables.PlayerVariables) ((Entity) world.m_6443_(Player.class,
+						double _setval = ((world.m_6443_(Player.class,
 								AABB.m_165882_(new Vec3(xf, yf, zf), 1, 1, 1), e -> true).stream().sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 								return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 							}
 						}.compareDistOf(xf, yf, zf)).findFirst().orElse(null)).getCapability(RotuModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new RotuModVariables.PlayerVariables())).SendTwoHead + 1;
-						((Entity) world
+						(world
 								.m_6443_(Player.class, AABB.m_165882_(new Vec3(xf, yf, zf), 1, 1, 1), e -> true).stream()
 								.sorted(new Object() {
 									Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -132,7 +131,7 @@ public class CheckTHTotemProcedure {
 								}.compareDistOf(xf, yf, zf)).findFirst().orElse(null)).getCapability(RotuModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.ifPresent(capability -> {
 											capability.SendTwoHead = _setval;
-											capability.syncPlayerVariables((Entity) world
+											capability.syncPlayerVariables(world
 													.m_6443_(Player.class, AABB.m_165882_(new Vec3(xf, yf, zf), 1, 1, 1), e -> true)
 													.stream().sorted(new Object() {
 														Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -149,7 +148,7 @@ public class CheckTHTotemProcedure {
 				if (!world.m_6443_(ArmorStand.class, AABB.m_165882_(new Vec3(xf, yf, zf), 1, 1, 1), e -> true).isEmpty()) {
 					if (chatText.equals("two-headed we summon you")) {
 						{
-							double _setval = ((RotuModVariables.PlayerVariables) entity.getCapability(RotuModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							double _setval = (entity.getCapability(RotuModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new RotuModVariables.PlayerVariables())).SendTwoHead + 1;
 							entity.getCapability(RotuModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.SendTwoHead = _setval;
@@ -163,32 +162,32 @@ public class CheckTHTotemProcedure {
 				}
 			}
 			if (!exile) {
-				if (((RotuModVariables.PlayerVariables) entity.getCapability(RotuModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				if ((entity.getCapability(RotuModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new RotuModVariables.PlayerVariables())).SendTwoHead == 1) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("ambient.cave")),
 									SoundSource.AMBIENT, 1, 1);
 						} else {
 							_level.m_7785_(x, y, z,
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("ambient.cave")),
 									SoundSource.AMBIENT, 1, 1, false);
 						}
 					}
-				} else if (((RotuModVariables.PlayerVariables) entity.getCapability(RotuModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				} else if ((entity.getCapability(RotuModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new RotuModVariables.PlayerVariables())).SendTwoHead == 2) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("ambient.cave")),
 									SoundSource.AMBIENT, 1, 1);
 						} else {
 							_level.m_7785_(x, y, z,
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("ambient.cave")),
 									SoundSource.AMBIENT, 1, 1, false);
 						}
@@ -196,27 +195,27 @@ public class CheckTHTotemProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("ambient.cave")),
 									SoundSource.AMBIENT, 1, 1);
 						} else {
 							_level.m_7785_(x, y, z,
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("ambient.cave")),
 									SoundSource.AMBIENT, 1, 1, false);
 						}
 					}
-				} else if (((RotuModVariables.PlayerVariables) entity.getCapability(RotuModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				} else if ((entity.getCapability(RotuModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new RotuModVariables.PlayerVariables())).SendTwoHead == 3) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("ambient.cave")),
 									SoundSource.AMBIENT, 1, 1);
 						} else {
 							_level.m_7785_(x, y, z,
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("ambient.cave")),
 									SoundSource.AMBIENT, 1, 1, false);
 						}
@@ -224,28 +223,28 @@ public class CheckTHTotemProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("ambient.cave")),
 									SoundSource.AMBIENT, 1, 1);
 						} else {
 							_level.m_7785_(x, y, z,
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("ambient.cave")),
 									SoundSource.AMBIENT, 1, 1, false);
 						}
 					}
-				} else if (((RotuModVariables.PlayerVariables) entity.getCapability(RotuModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				} else if ((entity.getCapability(RotuModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new RotuModVariables.PlayerVariables())).SendTwoHead == 4) {
 					RotuMod.queueServerWork(5, () -> {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS
+										ForgeRegistries.SOUND_EVENTS
 												.getValue(new ResourceLocation("ambient.cave")),
 										SoundSource.AMBIENT, 1, 1);
 							} else {
 								_level.m_7785_(x, y, z,
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS
+										ForgeRegistries.SOUND_EVENTS
 												.getValue(new ResourceLocation("ambient.cave")),
 										SoundSource.AMBIENT, 1, 1, false);
 							}
@@ -254,7 +253,7 @@ public class CheckTHTotemProcedure {
 						THCutLevesProcedure.execute(world, x, y, z);
 						THCutLevesProcedure.execute(world, x, y, z);
 					});
-				} else if (((RotuModVariables.PlayerVariables) entity.getCapability(RotuModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				} else if ((entity.getCapability(RotuModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new RotuModVariables.PlayerVariables())).SendTwoHead == 5) {
 					RotuMod.queueServerWork(5, () -> {
 						RotuModVariables.WorldVariables.get(world).THSpawnTry = 0;

@@ -8,19 +8,19 @@ public class Class2ReturnProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		if (((RotuModVariables.PlayerVariables) entity.getCapability(RotuModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(RotuModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new RotuModVariables.PlayerVariables())).current_page == 1) {
 			return (Component.m_237115_("gui.rotu.guide.class2")).getString();
-		} else if (((RotuModVariables.PlayerVariables) entity.getCapability(RotuModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		} else if ((entity.getCapability(RotuModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new RotuModVariables.PlayerVariables())).current_page == 14) {
 			return (Component.m_237115_("gui.rotu.guide.class2")).getString();
-		} else if (((RotuModVariables.PlayerVariables) entity.getCapability(RotuModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		} else if ((entity.getCapability(RotuModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new RotuModVariables.PlayerVariables())).current_page == 16) {
 			return (Component.m_237115_("gui.rotu.guide.class2")).getString();
-		} else if (((RotuModVariables.PlayerVariables) entity.getCapability(RotuModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		} else if ((entity.getCapability(RotuModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new RotuModVariables.PlayerVariables())).current_page == 19) {
 			return (Component.m_237115_("gui.rotu.guide.class2")).getString();
-		} else if (((RotuModVariables.PlayerVariables) entity.getCapability(RotuModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		} else if ((entity.getCapability(RotuModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new RotuModVariables.PlayerVariables())).current_page == 27) {
 			return (Component.m_237115_("gui.rotu.guide.class2")).getString();
 		}

@@ -4,7 +4,6 @@ import net.mcreator.rotu.init.RotuModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 public class E303SkyFirePrizyvProcedure {
@@ -21,7 +20,7 @@ public class E303SkyFirePrizyvProcedure {
 			for (int index1 = 0; index1 < (int) (50); index1++) {
 				for (int index2 = 0; index2 < (int) (50); index2++) {
 					if (Math.random() < 0.01 && (world.m_8055_(BlockPos.m_274561_((xc), (yc), (zc))).m_60734_() == Blocks.f_50016_)) {
-						world.m_7731_(BlockPos.m_274561_((xc), (yc), (zc)), ((Block) RotuModBlocks.SKY.get()).m_49966_(), 3);
+						world.m_7731_(BlockPos.m_274561_((xc), (yc), (zc)), RotuModBlocks.SKY.get().m_49966_(), 3);
 						world.m_7731_(BlockPos.m_274561_((xc), (yc + 1), (zc)), Blocks.f_50083_.m_49966_(), 3);
 					}
 					zc = zc - 1;

@@ -5,7 +5,6 @@ import net.mcreator.rotu.network.RotuModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 public class HeroSeePKMProcedure {
@@ -22,13 +21,13 @@ public class HeroSeePKMProcedure {
 			}
 			if ((Math.random() < 0.07)) {
 				if (sourceentity instanceof Player _player) {
-					ItemStack _setstack = (new ItemStack((ItemLike) RotuModItems.LEGENDARY_MYSTICAL_COOKIE.get())).m_41777_();
+					ItemStack _setstack = (new ItemStack(RotuModItems.LEGENDARY_MYSTICAL_COOKIE.get())).m_41777_();
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			} else {
 				if (sourceentity instanceof Player _player) {
-					ItemStack _setstack = (new ItemStack((ItemLike) RotuModItems.MYSTICAL_COOKIE.get())).m_41777_();
+					ItemStack _setstack = (new ItemStack(RotuModItems.MYSTICAL_COOKIE.get())).m_41777_();
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}

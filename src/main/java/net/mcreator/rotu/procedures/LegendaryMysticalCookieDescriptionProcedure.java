@@ -4,6 +4,6 @@ import net.minecraft.network.chat.Component;
 
 public class LegendaryMysticalCookieDescriptionProcedure {
 	public static String execute() {
-		return (String) (Component.m_237115_("item.rotu.legendary_mystical_cookie.description").getString());
+		return Component.m_237115_("item.rotu.legendary_mystical_cookie.description").getString();
 	}
 }

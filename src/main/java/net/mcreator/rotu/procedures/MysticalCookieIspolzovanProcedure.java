@@ -15,16 +15,16 @@ public class MysticalCookieIspolzovanProcedure {
 		effect = Mth.m_216271_(RandomSource.m_216327_(), 0, 4);
 		if (effect == 0) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, (int) 3000, (int) 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 3000, 1));
 		} else if (effect == 1) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 3000, (int) 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 3000, 1));
 		} else if (effect == 2) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 3000, (int) 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 3000, 1));
 		} else {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 3000, (int) 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 3000, 1));
 		}
 	}
 }

@@ -13,8 +13,8 @@ public class RightNazhatProcedure {
 						.orElse(new RotuModVariables.PlayerVariables())).current_page
 						+ 1;
 				entity.getCapability(RotuModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((RotuModVariables.PlayerVariables) capability).current_page = _setval;
-					((RotuModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.current_page = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			// clamp to the last page of the guide
@@ -22,8 +22,8 @@ public class RightNazhatProcedure {
 				{
 					double _setval = 27;
 					entity.getCapability(RotuModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((RotuModVariables.PlayerVariables) capability).current_page = _setval;
-						((RotuModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.current_page = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			}

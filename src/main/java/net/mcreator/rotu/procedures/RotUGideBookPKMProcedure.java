@@ -19,8 +19,8 @@ public class RotUGideBookPKMProcedure {
 			{
 				boolean _setval = true;
 				entity.getCapability(RotuModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((RotuModVariables.PlayerVariables) capability).book = _setval;
-					((RotuModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.book = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			// opening the guide while wearing the matching head block grants the advancement
@@ -39,8 +39,8 @@ public class RotUGideBookPKMProcedure {
 			{
 				boolean _setval = false;
 				entity.getCapability(RotuModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((RotuModVariables.PlayerVariables) capability).book = _setval;
-					((RotuModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.book = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}

@@ -12,7 +12,7 @@ public class ThatThingPrizyvProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 2400, 5, (false), (false)));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 2400, 5, false, false));
 		RotuModVariables.WorldVariables.get(world).TTInWorld = true;
 		RotuModVariables.WorldVariables.get(world).syncData(world);
 		RotuModVariables.WorldVariables.get(world).TTTimeInWorld = 0;
