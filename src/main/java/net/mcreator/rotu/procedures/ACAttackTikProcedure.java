@@ -19,19 +19,14 @@ public class ACAttackTikProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		LivingEntity theTarget = null;
-		Player theControl = null;
-
 		// Получим игрока, который находится ближе всех к 'x', 'y', 'z' в радиусе 10
-		Player nearestPlayer = world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 10, 10, 10), e -> true).stream().min(Comparator.comparingDouble(e -> e.m_20275_(x, y, z))).orElse(null);
-		theControl = nearestPlayer;
+		Player theControl = world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 10, 10, 10), e -> true).stream().min(Comparator.comparingDouble(e -> e.m_20275_(x, y, z))).orElse(null);
 
 		// Получим живую сущность ближайшую к 'x', 'y', 'z' в радиусе 20, не считая склонённого игрока и самого себя
-		Entity nearestEntity = world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 20, 20, 20), e -> ((e != entity) && e != nearestPlayer)).stream()
+		LivingEntity theTarget = world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 20, 20, 20), e -> ((e != entity) && e != theControl)).stream()
 				.min(Comparator.comparingDouble(e -> e.m_20275_(x, y, z))).orElse(null);
-		theTarget = (LivingEntity) nearestEntity;
 
-		if (nearestEntity != null) {
+		if (theTarget != null) {
 			if (entity instanceof Mob) {
 				((Mob) entity).m_6710_(theTarget);
 				((Mob) entity).m_21573_().m_26519_(theTarget.m_20185_(), theTarget.m_20186_(), theTarget.m_20189_(), 1.2);

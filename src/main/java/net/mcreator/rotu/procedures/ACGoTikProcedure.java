@@ -28,9 +28,7 @@ public class ACGoTikProcedure {
 				RotuModVariables.WorldVariables.get(world).syncData(world);
 			});
 		}
-		Player theControl = null;
-		Player nearestPlayer = world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 10, 10, 10), e -> true).stream().min(Comparator.comparingDouble(e -> e.m_20275_(x, y, z))).orElse(null);
-		theControl = nearestPlayer;
+		Player theControl = world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 10, 10, 10), e -> true).stream().min(Comparator.comparingDouble(e -> e.m_20275_(x, y, z))).orElse(null);
 		int checkXb = 0;
 		int checkYb = 0;
 		int checkZb = 0;

@@ -48,12 +48,11 @@ public class DropAllInventoryProcedure {
 		dropInProgress = true;
 		try {
 			// find nearest player to the item entity
-			final Player nearestPlayer = (Player) world
+			final Player player = world
 					.m_6443_(Player.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 1, 1, 1), e -> true).stream()
 					.sorted(Comparator.comparingDouble(_x -> _x.m_20275_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()))).findFirst().orElse(null);
-			if (nearestPlayer == null)
+			if (player == null)
 				return;
-			final Player player = nearestPlayer;
 			List<ItemStack> toDrop = new ArrayList<>();
 			// main inventory
 			for (int i = 0; i < player.m_150109_().f_35974_.size(); i++) {
