@@ -33,11 +33,11 @@ public class ACGoTikProcedure {
 		int checkYb = 0;
 		int checkZb = 0;
 		int checkRadiusb = 0;
-		double blizbl = 0;
+		double nearestDist = 0;
 		double xb = 0;
 		double yb = 0;
 		double zb = 0;
-		blizbl = Double.MAX_VALUE;
+		nearestDist = Double.MAX_VALUE;
 		checkRadiusb = 20;
 		xb = 0;
 		yb = 0;
@@ -54,8 +54,8 @@ public class ACGoTikProcedure {
 					if (checkBlock == Blocks.f_49991_ || checkBlock == Blocks.f_50083_ || checkBlock == Blocks.f_50084_ || checkBlock == Blocks.f_50683_ || checkBlock == Blocks.f_50684_ || checkBlock == Blocks.f_50128_
 							|| checkBlock == Blocks.f_50450_) {
 						double dist = Math.pow(checkPos.m_123341_() - checkXb, 2) + Math.pow(checkPos.m_123342_() - checkYb, 2) + Math.pow(checkPos.m_123343_() - checkZb, 2);
-						if (dist < blizbl) {
-							blizbl = dist;
+						if (dist < nearestDist) {
+							nearestDist = dist;
 							xb = checkPos.m_123341_();
 							yb = checkPos.m_123342_();
 							zb = checkPos.m_123343_();
@@ -64,7 +64,7 @@ public class ACGoTikProcedure {
 				}
 			}
 		}
-		if (blizbl == Double.MAX_VALUE) {
+		if (nearestDist == Double.MAX_VALUE) {
 			if (world instanceof ServerLevel _level) {
 				RotuMod.queueServerWork(20, () -> {
 					if (!entity.m_9236_().m_5776_())

@@ -10,10 +10,10 @@ public class VoidBlowPrizyvProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double strange = 0;
-		strange = Mth.m_216271_(RandomSource.m_216327_(), 1, 15);
+		double strength = 0;
+		strength = Mth.m_216271_(RandomSource.m_216327_(), 1, 15);
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_254849_(null, x, y, z, ((float) (strange)), Level.ExplosionInteraction.MOB);
+			_level.m_254849_(null, x, y, z, ((float) (strength)), Level.ExplosionInteraction.MOB);
 		if (!entity.m_9236_().m_5776_())
 			entity.m_146870_();
 	}
