@@ -1,5 +1,6 @@
 package net.mcreator.rotu.init;
 
+import net.mcreator.rotu.RotuMod;
 import net.mcreator.rotu.entity.ACGoAAEntity;
 import net.mcreator.rotu.entity.AmandaAttackEntity;
 import net.mcreator.rotu.entity.AmandaControlAttackEntity;
@@ -114,7 +115,7 @@ import net.minecraftforge.registries.RegistryObject;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class RotuModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES,
-			"rotu");
+			RotuMod.MODID);
 	public static final RegistryObject<EntityType<FunnySeeEntity>> FUNNY_SEE = register("funny_see",
 			EntityType.Builder.<FunnySeeEntity>m_20704_(FunnySeeEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)

@@ -1,5 +1,6 @@
 package net.mcreator.rotu.init;
 
+import net.mcreator.rotu.RotuMod;
 import net.mcreator.rotu.item.LegendaryMysticalCookieItem;
 import net.mcreator.rotu.item.MysticalCookieItem;
 import net.mcreator.rotu.item.RotUGideBookItem;
@@ -12,7 +13,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class RotuModItems {
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "rotu");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, RotuMod.MODID);
 	public static final RegistryObject<Item> FUNNY_SEE_SPAWN_EGG = REGISTRY.register("funny_see_spawn_egg", () -> new ForgeSpawnEggItem(RotuModEntities.FUNNY_SEE, -10066330, -1, new Item.Properties()));
 	public static final RegistryObject<Item> FUNNY_ATACK_SPAWN_EGG = REGISTRY.register("funny_atack_spawn_egg", () -> new ForgeSpawnEggItem(RotuModEntities.FUNNY_ATACK, -10066330, -1, new Item.Properties()));
 	public static final RegistryObject<Item> FUNNY_PLAY_SPAWN_EGG = REGISTRY.register("funny_play_spawn_egg", () -> new ForgeSpawnEggItem(RotuModEntities.FUNNY_PLAY, -10066330, -1, new Item.Properties()));

@@ -18,7 +18,7 @@ public class ROTULogProcedure {
 			return;
 		EntityType<?> type = entity.m_6095_();
 		ResourceLocation id = ForgeRegistries.ENTITY_TYPES.getKey(type);
-		if (id != null && id.m_135827_().equals("rotu")) {
+		if (id != null && id.m_135827_().equals(RotuMod.MODID)) {
 			RotuMod.LOGGER.info("[ROTU] Summon: " + id + " at X=" + entity.m_20185_() + " Y=" + entity.m_20186_() +
 			                    " Z=" + entity.m_20189_());
 		}
