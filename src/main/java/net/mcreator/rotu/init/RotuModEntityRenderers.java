@@ -181,7 +181,7 @@ public class RotuModEntityRenderers {
 		event.registerEntityRenderer(RotuModEntities.AMANDA_REPLACE_BLOCK.get(), AmandaReplaceBlockRenderer::new);
 		event.registerEntityRenderer(RotuModEntities.MIMIC_BED.get(), MimicBadRenderer::new);
 		event.registerEntityRenderer(RotuModEntities.CANDYMAN.get(), CandymanRenderer::new);
-      event.registerEntityRenderer(RotuModEntities.CANDYMAN_MIRROR.get(), CandymanMirrorRenderer::new);
+		event.registerEntityRenderer(RotuModEntities.CANDYMAN_MIRROR.get(), CandymanMirrorRenderer::new);
 		event.registerEntityRenderer(RotuModEntities.WHITE_ENDERMAN.get(), WhiteEndermanRenderer::new);
 		event.registerEntityRenderer(RotuModEntities.WE_SOUND.get(), WESoundRenderer::new);
 		event.registerEntityRenderer(RotuModEntities.LONG_LEGGED.get(), LongLeggedRenderer::new);
