@@ -28,8 +28,8 @@ public class AmandaReplaceBlockPrizyvProcedure {
 		if (type == 1) {
 			hig = 50;
 			for (int index0 = 0; index0 < (int) (hig); index0++) {
-				for (int index1 = 0; index1 < (int) (50); index1++) {
-					for (int index2 = 0; index2 < (int) (50); index2++) {
+				for (int index1 = 0; index1 < 50; index1++) {
+					for (int index2 = 0; index2 < 50; index2++) {
 						if (world.m_8055_(BlockPos.m_274561_(xc, yc, zc)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:tree_block")))) {
 							world.m_7731_(BlockPos.m_274561_(xc, yc, zc), Blocks.f_50126_.m_49966_(), 3);
 						}
@@ -44,8 +44,8 @@ public class AmandaReplaceBlockPrizyvProcedure {
 		} else if (type == 2) {
 			hig = 20;
 			for (int index3 = 0; index3 < (int) (hig); index3++) {
-				for (int index4 = 0; index4 < (int) (50); index4++) {
-					for (int index5 = 0; index5 < (int) (50); index5++) {
+				for (int index4 = 0; index4 < 50; index4++) {
+					for (int index5 = 0; index5 < 50; index5++) {
 						if (world.m_8055_(BlockPos.m_274561_(xc, yc, zc)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:flowers")))) {
 							world.m_7731_(BlockPos.m_274561_(xc, yc, zc), Blocks.f_50070_.m_49966_(), 3);
 						}
@@ -59,8 +59,8 @@ public class AmandaReplaceBlockPrizyvProcedure {
 			}
 		} else {
 			yc = 62;
-			for (int index6 = 0; index6 < (int) (50); index6++) {
-				for (int index7 = 0; index7 < (int) (50); index7++) {
+			for (int index6 = 0; index6 < 50; index6++) {
+				for (int index7 = 0; index7 < 50; index7++) {
 					if (world.m_8055_(BlockPos.m_274561_(xc, yc, zc)).m_60734_() == Blocks.f_49990_) {
 						world.m_7731_(BlockPos.m_274561_(xc, yc, zc), Blocks.f_50126_.m_49966_(), 3);
 					}

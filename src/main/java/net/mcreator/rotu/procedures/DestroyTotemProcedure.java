@@ -23,8 +23,8 @@ public class DestroyTotemProcedure {
 				entityToSpawn.m_146922_((float) (world.m_213780_().m_188501_() * 360));
 			}
 		}
-		for (int index0 = 0; index0 < (int) (5); index0++) {
-			for (int index1 = 0; index1 < (int) (5); index1++) {
+		for (int index0 = 0; index0 < 5; index0++) {
+			for (int index1 = 0; index1 < 5; index1++) {
 				world.m_7731_(BlockPos.m_274561_((xb), (yb), (zb)), Blocks.f_50016_.m_49966_(), 3);
 				zb = zb - 1;
 			}

@@ -16,9 +16,9 @@ public class E303SkyFirePrizyvProcedure {
 		xc = x + 25;
 		yc = y + 15;
 		zc = z + 25;
-		for (int index0 = 0; index0 < (int) (20); index0++) {
-			for (int index1 = 0; index1 < (int) (50); index1++) {
-				for (int index2 = 0; index2 < (int) (50); index2++) {
+		for (int index0 = 0; index0 < 20; index0++) {
+			for (int index1 = 0; index1 < 50; index1++) {
+				for (int index2 = 0; index2 < 50; index2++) {
 					if (Math.random() < 0.01 && (world.m_8055_(BlockPos.m_274561_((xc), (yc), (zc))).m_60734_() == Blocks.f_50016_)) {
 						world.m_7731_(BlockPos.m_274561_((xc), (yc), (zc)), RotuModBlocks.SKY.get().m_49966_(), 3);
 						world.m_7731_(BlockPos.m_274561_((xc), (yc + 1), (zc)), Blocks.f_50083_.m_49966_(), 3);

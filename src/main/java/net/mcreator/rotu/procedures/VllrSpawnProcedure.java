@@ -13,19 +13,19 @@ public class VllrSpawnProcedure {
 			// flip between night and day once a second
 			RotuMod.queueServerWork(20, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8615_((int) (18000));
+					_level.m_8615_(18000);
 				RotuMod.queueServerWork(20, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8615_((int) (6000));
+						_level.m_8615_(6000);
 					RotuMod.queueServerWork(20, () -> {
 						if (world instanceof ServerLevel _level)
-							_level.m_8615_((int) (18000));
+							_level.m_8615_(18000);
 						RotuMod.queueServerWork(20, () -> {
 							if (world instanceof ServerLevel _level)
-								_level.m_8615_((int) (6000));
+								_level.m_8615_(6000);
 							RotuMod.queueServerWork(20, () -> {
 								if (world instanceof ServerLevel _level)
-									_level.m_8615_((int) (18000));
+									_level.m_8615_(18000);
 							});
 						});
 					});

@@ -12,7 +12,7 @@ public class VoidHolePrizyvProcedure {
 		double yb = 0;
 		yb = -64;
 		// clear the whole column from y = -64 upwards
-		for (int index0 = 0; index0 < (int) (384); index0++) {
+		for (int index0 = 0; index0 < 384; index0++) {
 			world.m_7731_(BlockPos.m_274561_(x, yb, z), Blocks.f_50016_.m_49966_(), 3);
 			yb = yb + 1;
 		}
